@@ -1,0 +1,94 @@
+package com.global.management.model;
+
+import com.liferay.portal.model.BaseModel;
+import com.liferay.portal.model.CacheModel;
+import com.liferay.portal.service.ServiceContext;
+import com.liferay.portlet.expando.model.ExpandoBridge;
+
+import java.io.Serializable;
+
+/**
+ * The base model interface for the GlobalExcel service, holding its property accessors.
+ *
+ * @see GlobalExcel
+ */
+public interface GlobalExcelModel extends BaseModel<GlobalExcel> {
+
+    /**
+     * Gets the primary key of this global excel.
+     *
+     * @return the primary key of this global excel
+     */
+    public long getPrimaryKey();
+
+    /**
+     * Sets the primary key of this global excel.
+     *
+     * @param primaryKey the primary key of this global excel
+     */
+    public void setPrimaryKey(long primaryKey);
+
+    /**
+     * Gets the foo ID of this global excel.
+     *
+     * @return the foo ID of this global excel
+     */
+    public long getFooId();
+
+    /**
+     * Sets the foo ID of this global excel.
+     *
+     * @param fooId the foo ID of this global excel
+     */
+    public void setFooId(long fooId);
+
+    /**
+     * The new and cached flags describe this in-memory instance, not a stored column.
+     */
+    public boolean isNew();
+
+    public void setNew(boolean n);
+
+    public boolean isCachedModel();
+
+    public void setCachedModel(boolean cachedModel);
+
+    public boolean isEscapedModel();
+
+    /**
+     * Boxed form of the long primary key, for generic code typed on Serializable.
+     */
+    public Serializable getPrimaryKeyObj();
+
+    public void setPrimaryKeyObj(Serializable primaryKeyObj);
+
+    public ExpandoBridge getExpandoBridge();
+
+    public void setExpandoBridgeAttributes(BaseModel<?> baseModel);
+
+    public void setExpandoBridgeAttributes(ExpandoBridge expandoBridge);
+
+    public void setExpandoBridgeAttributes(ServiceContext serviceContext);
+
+    public Object clone();
+
+    public int compareTo(com.global.management.model.GlobalExcel globalExcel);
+
+    @Override
+    public int hashCode();
+
+    public CacheModel<com.global.management.model.GlobalExcel> toCacheModel();
+
+    /**
+     * No getter here is marked AutoEscape because both properties are longs. Escaped and unescaped
+     * copies are still separate instances.
+     */
+    public com.global.management.model.GlobalExcel toEscapedModel();
+
+    public com.global.management.model.GlobalExcel toUnescapedModel();
+
+    @Override
+    public String toString();
+
+    public String toXmlString();
+}

@@ -1,0 +1,56 @@
+package com.global.management.service;
+
+import com.global.management.model.TitleManagement;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.Projection;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.service.BaseLocalService;
+
+import java.util.List;
+
+/**
+ * Provides the local service interface for TitleManagement. Use {@link TitleManagementLocalServiceUtil} to reach
+ * the implementation, {@link com.global.management.service.impl.TitleManagementLocalServiceImpl}.
+ *
+ * @see TitleManagementLocalServiceUtil
+ */
+public interface TitleManagementLocalService extends BaseLocalService {
+    /**
+    * Adds the title management to the database.
+    *
+    * @param titleManagement the title management
+    * @return the title management that was added
+    * @throws SystemException if a system exception occurred
+    */
+    public TitleManagement addTitleManagement(TitleManagement titleManagement) throws SystemException;
+
+    /**
+    * Updates the title management in the database or adds it if it does not yet exist.
+    *
+    * @param titleManagement the title management
+    * @return the title management that was updated
+    * @throws SystemException if a system exception occurred
+    */
+    public TitleManagement updateTitleManagement(TitleManagement titleManagement) throws SystemException;
+
+    /**
+    * Performs a dynamic query on the database and returns the matching rows.
+    *
+    * @param dynamicQuery the dynamic query
+    * @return the matching rows
+    * @throws SystemException if a system exception occurred
+    */
+    @SuppressWarnings("rawtypes")
+    public List dynamicQuery(DynamicQuery dynamicQuery) throws SystemException;
+
+    /**
+    * Returns the number of rows that match the dynamic query.
+    *
+    * @param dynamicQuery the dynamic query
+    * @param projection the projection to apply to the query
+    * @return the number of rows that match the dynamic query
+    * @throws SystemException if a system exception occurred
+    */
+    public long dynamicQueryCount(DynamicQuery dynamicQuery,
+        Projection projection) throws SystemException;
+}

@@ -1,0 +1,163 @@
+package com.global.management.model.impl;
+
+import com.global.management.model.GlobalEmail;
+import com.global.management.model.GlobalEmailModel;
+import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
+import com.liferay.portal.kernel.util.ProxyUtil;
+import com.liferay.portal.kernel.util.StringBundler;
+import com.liferay.portal.model.impl.BaseModelImpl;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The base model implementation for the GlobalEmail service: its columns and their accessors.
+ *
+ * @see GlobalEmailImpl
+ */
+public class GlobalEmailModelImpl extends BaseModelImpl<GlobalEmail>
+    implements GlobalEmailModel {
+    public GlobalEmailModelImpl() {
+    }
+
+    @Override
+    public long getPrimaryKey() {
+        return _fooId;
+    }
+
+    @Override
+    public void setPrimaryKey(long primaryKey) {
+        setFooId(primaryKey);
+    }
+
+    @Override
+    public Serializable getPrimaryKeyObj() {
+        return _fooId;
+    }
+
+    @Override
+    public void setPrimaryKeyObj(Serializable primaryKeyObj) {
+        setPrimaryKey(((Long) primaryKeyObj).longValue());
+    }
+
+    @Override
+    public Class<?> getModelClass() {
+        return GlobalEmail.class;
+    }
+
+    @Override
+    public String getModelClassName() {
+        return GlobalEmail.class.getName();
+    }
+
+    @Override
+    public Map<String, Object> getModelAttributes() {
+        Map<String, Object> attributes = new HashMap<String, Object>();
+
+        attributes.put("fooId", getFooId());
+
+        return attributes;
+    }
+
+    @Override
+    public void setModelAttributes(Map<String, Object> attributes) {
+        Long fooId = (Long) attributes.get("fooId");
+
+        if (fooId != null) {
+            setFooId(fooId);
+        }
+    }
+
+    @Override
+    public long getFooId() {
+        return _fooId;
+    }
+
+    @Override
+    public void setFooId(long fooId) {
+        _fooId = fooId;
+    }
+
+    @Override
+    public GlobalEmail toEscapedModel() {
+        return (GlobalEmail) ProxyUtil.newProxyInstance(GlobalEmail.class.getClassLoader(),
+            new Class[] { GlobalEmail.class }, new AutoEscapeBeanHandler(this));
+    }
+
+    @Override
+    public Object clone() {
+        GlobalEmailImpl globalEmailImpl = new GlobalEmailImpl();
+
+        globalEmailImpl.setFooId(getFooId());
+
+        return globalEmailImpl;
+    }
+
+    /**
+     * Orders by the primary key alone, ascending.
+     */
+    @Override
+    public int compareTo(GlobalEmail globalEmail) {
+        long primaryKey = globalEmail.getPrimaryKey();
+
+        if (getPrimaryKey() < primaryKey) {
+            return -1;
+        } else if (getPrimaryKey() > primaryKey) {
+            return 1;
+        } else {
+            return 0;
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof GlobalEmail)) {
+            return false;
+        }
+
+        GlobalEmail globalEmail = (GlobalEmail) obj;
+
+        return getPrimaryKey() == globalEmail.getPrimaryKey();
+    }
+
+    @Override
+    public int hashCode() {
+        return (int) getPrimaryKey();
+    }
+
+    @Override
+    public String toString() {
+        StringBundler sb = new StringBundler(3);
+
+        sb.append("{fooId=");
+        sb.append(getFooId());
+        sb.append("}");
+
+        return sb.toString();
+    }
+
+    @Override
+    public String toXmlString() {
+        StringBundler sb = new StringBundler(7);
+
+        sb.append("<model><model-name>");
+        sb.append("com.global.management.model.GlobalEmail");
+        sb.append("</model-name>");
+
+        sb.append(
+            "<column><column-name>fooId</column-name><column-value><![CDATA[");
+        sb.append(getFooId());
+        sb.append("]]></column-value></column>");
+
+        sb.append("</model>");
+
+        return sb.toString();
+    }
+
+    private long _fooId;
+}

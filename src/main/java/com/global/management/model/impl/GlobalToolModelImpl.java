@@ -1,0 +1,163 @@
+package com.global.management.model.impl;
+
+import com.global.management.model.GlobalTool;
+import com.global.management.model.GlobalToolModel;
+import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
+import com.liferay.portal.kernel.util.ProxyUtil;
+import com.liferay.portal.kernel.util.StringBundler;
+import com.liferay.portal.model.impl.BaseModelImpl;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The base model implementation for the GlobalTool service: its columns and their accessors.
+ *
+ * @see GlobalToolImpl
+ */
+public class GlobalToolModelImpl extends BaseModelImpl<GlobalTool>
+    implements GlobalToolModel {
+    public GlobalToolModelImpl() {
+    }
+
+    @Override
+    public long getPrimaryKey() {
+        return _fooId;
+    }
+
+    @Override
+    public void setPrimaryKey(long primaryKey) {
+        setFooId(primaryKey);
+    }
+
+    @Override
+    public Serializable getPrimaryKeyObj() {
+        return _fooId;
+    }
+
+    @Override
+    public void setPrimaryKeyObj(Serializable primaryKeyObj) {
+        setPrimaryKey(((Long) primaryKeyObj).longValue());
+    }
+
+    @Override
+    public Class<?> getModelClass() {
+        return GlobalTool.class;
+    }
+
+    @Override
+    public String getModelClassName() {
+        return GlobalTool.class.getName();
+    }
+
+    @Override
+    public Map<String, Object> getModelAttributes() {
+        Map<String, Object> attributes = new HashMap<String, Object>();
+
+        attributes.put("fooId", getFooId());
+
+        return attributes;
+    }
+
+    @Override
+    public void setModelAttributes(Map<String, Object> attributes) {
+        Long fooId = (Long) attributes.get("fooId");
+
+        if (fooId != null) {
+            setFooId(fooId);
+        }
+    }
+
+    @Override
+    public long getFooId() {
+        return _fooId;
+    }
+
+    @Override
+    public void setFooId(long fooId) {
+        _fooId = fooId;
+    }
+
+    @Override
+    public GlobalTool toEscapedModel() {
+        return (GlobalTool) ProxyUtil.newProxyInstance(GlobalTool.class.getClassLoader(),
+            new Class[] { GlobalTool.class }, new AutoEscapeBeanHandler(this));
+    }
+
+    @Override
+    public Object clone() {
+        GlobalToolImpl globalToolImpl = new GlobalToolImpl();
+
+        globalToolImpl.setFooId(getFooId());
+
+        return globalToolImpl;
+    }
+
+    /**
+     * Orders by the primary key alone, ascending.
+     */
+    @Override
+    public int compareTo(GlobalTool globalTool) {
+        long primaryKey = globalTool.getPrimaryKey();
+
+        if (getPrimaryKey() < primaryKey) {
+            return -1;
+        } else if (getPrimaryKey() > primaryKey) {
+            return 1;
+        } else {
+            return 0;
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof GlobalTool)) {
+            return false;
+        }
+
+        GlobalTool globalTool = (GlobalTool) obj;
+
+        return getPrimaryKey() == globalTool.getPrimaryKey();
+    }
+
+    @Override
+    public int hashCode() {
+        return (int) getPrimaryKey();
+    }
+
+    @Override
+    public String toString() {
+        StringBundler sb = new StringBundler(3);
+
+        sb.append("{fooId=");
+        sb.append(getFooId());
+        sb.append("}");
+
+        return sb.toString();
+    }
+
+    @Override
+    public String toXmlString() {
+        StringBundler sb = new StringBundler(7);
+
+        sb.append("<model><model-name>");
+        sb.append("com.global.management.model.GlobalTool");
+        sb.append("</model-name>");
+
+        sb.append(
+            "<column><column-name>fooId</column-name><column-value><![CDATA[");
+        sb.append(getFooId());
+        sb.append("]]></column-value></column>");
+
+        sb.append("</model>");
+
+        return sb.toString();
+    }
+
+    private long _fooId;
+}

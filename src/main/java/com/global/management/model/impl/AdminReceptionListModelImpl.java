@@ -2,12 +2,8 @@ package com.global.management.model.impl;
 
 import com.global.management.model.AdminReceptionList;
 import com.global.management.model.AdminReceptionListModel;
-import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
-import com.liferay.portal.kernel.util.ProxyUtil;
 import com.liferay.portal.kernel.util.StringBundler;
-import com.liferay.portal.model.impl.BaseModelImpl;
 
-import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,7 +12,7 @@ import java.util.Map;
  *
  * @see AdminReceptionListImpl
  */
-public class AdminReceptionListModelImpl extends BaseModelImpl<AdminReceptionList>
+public class AdminReceptionListModelImpl extends BaseManagementModelImpl<AdminReceptionList>
     implements AdminReceptionListModel {
     public AdminReceptionListModelImpl() {
     }
@@ -32,23 +28,8 @@ public class AdminReceptionListModelImpl extends BaseModelImpl<AdminReceptionLis
     }
 
     @Override
-    public Serializable getPrimaryKeyObj() {
-        return _receptionListId;
-    }
-
-    @Override
-    public void setPrimaryKeyObj(Serializable primaryKeyObj) {
-        setPrimaryKey(((Long) primaryKeyObj).longValue());
-    }
-
-    @Override
     public Class<?> getModelClass() {
         return AdminReceptionList.class;
-    }
-
-    @Override
-    public String getModelClassName() {
-        return AdminReceptionList.class.getName();
     }
 
     @Override
@@ -131,12 +112,6 @@ public class AdminReceptionListModelImpl extends BaseModelImpl<AdminReceptionLis
     }
 
     @Override
-    public AdminReceptionList toEscapedModel() {
-        return (AdminReceptionList) ProxyUtil.newProxyInstance(AdminReceptionList.class.getClassLoader(),
-            new Class[] { AdminReceptionList.class }, new AutoEscapeBeanHandler(this));
-    }
-
-    @Override
     public Object clone() {
         AdminReceptionListImpl adminReceptionListImpl = new AdminReceptionListImpl();
 
@@ -146,42 +121,6 @@ public class AdminReceptionListModelImpl extends BaseModelImpl<AdminReceptionLis
         adminReceptionListImpl.setEmail(getEmail());
 
         return adminReceptionListImpl;
-    }
-
-    /**
-     * Orders by the primary key alone, ascending.
-     */
-    @Override
-    public int compareTo(AdminReceptionList adminReceptionList) {
-        long primaryKey = adminReceptionList.getPrimaryKey();
-
-        if (getPrimaryKey() < primaryKey) {
-            return -1;
-        } else if (getPrimaryKey() > primaryKey) {
-            return 1;
-        } else {
-            return 0;
-        }
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-
-        if (!(obj instanceof AdminReceptionList)) {
-            return false;
-        }
-
-        AdminReceptionList adminReceptionList = (AdminReceptionList) obj;
-
-        return getPrimaryKey() == adminReceptionList.getPrimaryKey();
-    }
-
-    @Override
-    public int hashCode() {
-        return (int) getPrimaryKey();
     }
 
     @Override

@@ -2,12 +2,8 @@ package com.global.management.model.impl;
 
 import com.global.management.model.GlobalEmail;
 import com.global.management.model.GlobalEmailModel;
-import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
-import com.liferay.portal.kernel.util.ProxyUtil;
 import com.liferay.portal.kernel.util.StringBundler;
-import com.liferay.portal.model.impl.BaseModelImpl;
 
-import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,7 +12,7 @@ import java.util.Map;
  *
  * @see GlobalEmailImpl
  */
-public class GlobalEmailModelImpl extends BaseModelImpl<GlobalEmail>
+public class GlobalEmailModelImpl extends BaseManagementModelImpl<GlobalEmail>
     implements GlobalEmailModel {
     public GlobalEmailModelImpl() {
     }
@@ -32,23 +28,8 @@ public class GlobalEmailModelImpl extends BaseModelImpl<GlobalEmail>
     }
 
     @Override
-    public Serializable getPrimaryKeyObj() {
-        return _fooId;
-    }
-
-    @Override
-    public void setPrimaryKeyObj(Serializable primaryKeyObj) {
-        setPrimaryKey(((Long) primaryKeyObj).longValue());
-    }
-
-    @Override
     public Class<?> getModelClass() {
         return GlobalEmail.class;
-    }
-
-    @Override
-    public String getModelClassName() {
-        return GlobalEmail.class.getName();
     }
 
     @Override
@@ -80,54 +61,12 @@ public class GlobalEmailModelImpl extends BaseModelImpl<GlobalEmail>
     }
 
     @Override
-    public GlobalEmail toEscapedModel() {
-        return (GlobalEmail) ProxyUtil.newProxyInstance(GlobalEmail.class.getClassLoader(),
-            new Class[] { GlobalEmail.class }, new AutoEscapeBeanHandler(this));
-    }
-
-    @Override
     public Object clone() {
         GlobalEmailImpl globalEmailImpl = new GlobalEmailImpl();
 
         globalEmailImpl.setFooId(getFooId());
 
         return globalEmailImpl;
-    }
-
-    /**
-     * Orders by the primary key alone, ascending.
-     */
-    @Override
-    public int compareTo(GlobalEmail globalEmail) {
-        long primaryKey = globalEmail.getPrimaryKey();
-
-        if (getPrimaryKey() < primaryKey) {
-            return -1;
-        } else if (getPrimaryKey() > primaryKey) {
-            return 1;
-        } else {
-            return 0;
-        }
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-
-        if (!(obj instanceof GlobalEmail)) {
-            return false;
-        }
-
-        GlobalEmail globalEmail = (GlobalEmail) obj;
-
-        return getPrimaryKey() == globalEmail.getPrimaryKey();
-    }
-
-    @Override
-    public int hashCode() {
-        return (int) getPrimaryKey();
     }
 
     @Override

@@ -2,12 +2,8 @@ package com.global.management.model.impl;
 
 import com.global.management.model.GlobalExcel;
 import com.global.management.model.GlobalExcelModel;
-import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
-import com.liferay.portal.kernel.util.ProxyUtil;
 import com.liferay.portal.kernel.util.StringBundler;
-import com.liferay.portal.model.impl.BaseModelImpl;
 
-import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,7 +12,7 @@ import java.util.Map;
  *
  * @see GlobalExcelImpl
  */
-public class GlobalExcelModelImpl extends BaseModelImpl<GlobalExcel>
+public class GlobalExcelModelImpl extends BaseManagementModelImpl<GlobalExcel>
     implements GlobalExcelModel {
     public GlobalExcelModelImpl() {
     }
@@ -32,23 +28,8 @@ public class GlobalExcelModelImpl extends BaseModelImpl<GlobalExcel>
     }
 
     @Override
-    public Serializable getPrimaryKeyObj() {
-        return _fooId;
-    }
-
-    @Override
-    public void setPrimaryKeyObj(Serializable primaryKeyObj) {
-        setPrimaryKey(((Long) primaryKeyObj).longValue());
-    }
-
-    @Override
     public Class<?> getModelClass() {
         return GlobalExcel.class;
-    }
-
-    @Override
-    public String getModelClassName() {
-        return GlobalExcel.class.getName();
     }
 
     @Override
@@ -80,54 +61,12 @@ public class GlobalExcelModelImpl extends BaseModelImpl<GlobalExcel>
     }
 
     @Override
-    public GlobalExcel toEscapedModel() {
-        return (GlobalExcel) ProxyUtil.newProxyInstance(GlobalExcel.class.getClassLoader(),
-            new Class[] { GlobalExcel.class }, new AutoEscapeBeanHandler(this));
-    }
-
-    @Override
     public Object clone() {
         GlobalExcelImpl globalExcelImpl = new GlobalExcelImpl();
 
         globalExcelImpl.setFooId(getFooId());
 
         return globalExcelImpl;
-    }
-
-    /**
-     * Orders by the primary key alone, ascending.
-     */
-    @Override
-    public int compareTo(GlobalExcel globalExcel) {
-        long primaryKey = globalExcel.getPrimaryKey();
-
-        if (getPrimaryKey() < primaryKey) {
-            return -1;
-        } else if (getPrimaryKey() > primaryKey) {
-            return 1;
-        } else {
-            return 0;
-        }
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-
-        if (!(obj instanceof GlobalExcel)) {
-            return false;
-        }
-
-        GlobalExcel globalExcel = (GlobalExcel) obj;
-
-        return getPrimaryKey() == globalExcel.getPrimaryKey();
-    }
-
-    @Override
-    public int hashCode() {
-        return (int) getPrimaryKey();
     }
 
     @Override

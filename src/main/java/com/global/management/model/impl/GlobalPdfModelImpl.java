@@ -2,12 +2,8 @@ package com.global.management.model.impl;
 
 import com.global.management.model.GlobalPdf;
 import com.global.management.model.GlobalPdfModel;
-import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
-import com.liferay.portal.kernel.util.ProxyUtil;
 import com.liferay.portal.kernel.util.StringBundler;
-import com.liferay.portal.model.impl.BaseModelImpl;
 
-import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,7 +12,7 @@ import java.util.Map;
  *
  * @see GlobalPdfImpl
  */
-public class GlobalPdfModelImpl extends BaseModelImpl<GlobalPdf>
+public class GlobalPdfModelImpl extends BaseManagementModelImpl<GlobalPdf>
     implements GlobalPdfModel {
     public GlobalPdfModelImpl() {
     }
@@ -32,23 +28,8 @@ public class GlobalPdfModelImpl extends BaseModelImpl<GlobalPdf>
     }
 
     @Override
-    public Serializable getPrimaryKeyObj() {
-        return _fooId;
-    }
-
-    @Override
-    public void setPrimaryKeyObj(Serializable primaryKeyObj) {
-        setPrimaryKey(((Long) primaryKeyObj).longValue());
-    }
-
-    @Override
     public Class<?> getModelClass() {
         return GlobalPdf.class;
-    }
-
-    @Override
-    public String getModelClassName() {
-        return GlobalPdf.class.getName();
     }
 
     @Override
@@ -80,54 +61,12 @@ public class GlobalPdfModelImpl extends BaseModelImpl<GlobalPdf>
     }
 
     @Override
-    public GlobalPdf toEscapedModel() {
-        return (GlobalPdf) ProxyUtil.newProxyInstance(GlobalPdf.class.getClassLoader(),
-            new Class[] { GlobalPdf.class }, new AutoEscapeBeanHandler(this));
-    }
-
-    @Override
     public Object clone() {
         GlobalPdfImpl globalPdfImpl = new GlobalPdfImpl();
 
         globalPdfImpl.setFooId(getFooId());
 
         return globalPdfImpl;
-    }
-
-    /**
-     * Orders by the primary key alone, ascending.
-     */
-    @Override
-    public int compareTo(GlobalPdf globalPdf) {
-        long primaryKey = globalPdf.getPrimaryKey();
-
-        if (getPrimaryKey() < primaryKey) {
-            return -1;
-        } else if (getPrimaryKey() > primaryKey) {
-            return 1;
-        } else {
-            return 0;
-        }
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-
-        if (!(obj instanceof GlobalPdf)) {
-            return false;
-        }
-
-        GlobalPdf globalPdf = (GlobalPdf) obj;
-
-        return getPrimaryKey() == globalPdf.getPrimaryKey();
-    }
-
-    @Override
-    public int hashCode() {
-        return (int) getPrimaryKey();
     }
 
     @Override

@@ -2,12 +2,8 @@ package com.global.management.model.impl;
 
 import com.global.management.model.GlobalTool;
 import com.global.management.model.GlobalToolModel;
-import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
-import com.liferay.portal.kernel.util.ProxyUtil;
 import com.liferay.portal.kernel.util.StringBundler;
-import com.liferay.portal.model.impl.BaseModelImpl;
 
-import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,7 +12,7 @@ import java.util.Map;
  *
  * @see GlobalToolImpl
  */
-public class GlobalToolModelImpl extends BaseModelImpl<GlobalTool>
+public class GlobalToolModelImpl extends BaseManagementModelImpl<GlobalTool>
     implements GlobalToolModel {
     public GlobalToolModelImpl() {
     }
@@ -32,23 +28,8 @@ public class GlobalToolModelImpl extends BaseModelImpl<GlobalTool>
     }
 
     @Override
-    public Serializable getPrimaryKeyObj() {
-        return _fooId;
-    }
-
-    @Override
-    public void setPrimaryKeyObj(Serializable primaryKeyObj) {
-        setPrimaryKey(((Long) primaryKeyObj).longValue());
-    }
-
-    @Override
     public Class<?> getModelClass() {
         return GlobalTool.class;
-    }
-
-    @Override
-    public String getModelClassName() {
-        return GlobalTool.class.getName();
     }
 
     @Override
@@ -80,54 +61,12 @@ public class GlobalToolModelImpl extends BaseModelImpl<GlobalTool>
     }
 
     @Override
-    public GlobalTool toEscapedModel() {
-        return (GlobalTool) ProxyUtil.newProxyInstance(GlobalTool.class.getClassLoader(),
-            new Class[] { GlobalTool.class }, new AutoEscapeBeanHandler(this));
-    }
-
-    @Override
     public Object clone() {
         GlobalToolImpl globalToolImpl = new GlobalToolImpl();
 
         globalToolImpl.setFooId(getFooId());
 
         return globalToolImpl;
-    }
-
-    /**
-     * Orders by the primary key alone, ascending.
-     */
-    @Override
-    public int compareTo(GlobalTool globalTool) {
-        long primaryKey = globalTool.getPrimaryKey();
-
-        if (getPrimaryKey() < primaryKey) {
-            return -1;
-        } else if (getPrimaryKey() > primaryKey) {
-            return 1;
-        } else {
-            return 0;
-        }
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-
-        if (!(obj instanceof GlobalTool)) {
-            return false;
-        }
-
-        GlobalTool globalTool = (GlobalTool) obj;
-
-        return getPrimaryKey() == globalTool.getPrimaryKey();
-    }
-
-    @Override
-    public int hashCode() {
-        return (int) getPrimaryKey();
     }
 
     @Override

@@ -2,12 +2,8 @@ package com.global.management.model.impl;
 
 import com.global.management.model.TitleManagement;
 import com.global.management.model.TitleManagementModel;
-import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
-import com.liferay.portal.kernel.util.ProxyUtil;
 import com.liferay.portal.kernel.util.StringBundler;
-import com.liferay.portal.model.impl.BaseModelImpl;
 
-import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,7 +12,7 @@ import java.util.Map;
  *
  * @see TitleManagementImpl
  */
-public class TitleManagementModelImpl extends BaseModelImpl<TitleManagement>
+public class TitleManagementModelImpl extends BaseManagementModelImpl<TitleManagement>
     implements TitleManagementModel {
     public TitleManagementModelImpl() {
     }
@@ -32,23 +28,8 @@ public class TitleManagementModelImpl extends BaseModelImpl<TitleManagement>
     }
 
     @Override
-    public Serializable getPrimaryKeyObj() {
-        return _titleManagementId;
-    }
-
-    @Override
-    public void setPrimaryKeyObj(Serializable primaryKeyObj) {
-        setPrimaryKey(((Long) primaryKeyObj).longValue());
-    }
-
-    @Override
     public Class<?> getModelClass() {
         return TitleManagement.class;
-    }
-
-    @Override
-    public String getModelClassName() {
-        return TitleManagement.class.getName();
     }
 
     @Override
@@ -148,12 +129,6 @@ public class TitleManagementModelImpl extends BaseModelImpl<TitleManagement>
     }
 
     @Override
-    public TitleManagement toEscapedModel() {
-        return (TitleManagement) ProxyUtil.newProxyInstance(TitleManagement.class.getClassLoader(),
-            new Class[] { TitleManagement.class }, new AutoEscapeBeanHandler(this));
-    }
-
-    @Override
     public Object clone() {
         TitleManagementImpl titleManagementImpl = new TitleManagementImpl();
 
@@ -164,42 +139,6 @@ public class TitleManagementModelImpl extends BaseModelImpl<TitleManagement>
         titleManagementImpl.setTitleCh(getTitleCh());
 
         return titleManagementImpl;
-    }
-
-    /**
-     * Orders by the primary key alone, ascending.
-     */
-    @Override
-    public int compareTo(TitleManagement titleManagement) {
-        long primaryKey = titleManagement.getPrimaryKey();
-
-        if (getPrimaryKey() < primaryKey) {
-            return -1;
-        } else if (getPrimaryKey() > primaryKey) {
-            return 1;
-        } else {
-            return 0;
-        }
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-
-        if (!(obj instanceof TitleManagement)) {
-            return false;
-        }
-
-        TitleManagement titleManagement = (TitleManagement) obj;
-
-        return getPrimaryKey() == titleManagement.getPrimaryKey();
-    }
-
-    @Override
-    public int hashCode() {
-        return (int) getPrimaryKey();
     }
 
     @Override

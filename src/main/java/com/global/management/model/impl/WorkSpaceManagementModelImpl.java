@@ -2,17 +2,13 @@ package com.global.management.model.impl;
 
 import com.global.management.model.WorkSpaceManagement;
 import com.global.management.model.WorkSpaceManagementModel;
-import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
-import com.liferay.portal.kernel.util.ProxyUtil;
 import com.liferay.portal.kernel.util.StringBundler;
 import com.liferay.portal.kernel.util.StringPool;
 import com.liferay.portal.model.User;
-import com.liferay.portal.model.impl.BaseModelImpl;
 import com.liferay.portal.service.UserLocalServiceUtil;
 
-import java.io.Serializable;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -22,7 +18,7 @@ import java.util.Map;
  *
  * @see WorkSpaceManagementImpl
  */
-public class WorkSpaceManagementModelImpl extends BaseModelImpl<WorkSpaceManagement>
+public class WorkSpaceManagementModelImpl extends BaseManagementModelImpl<WorkSpaceManagement>
     implements WorkSpaceManagementModel {
     public WorkSpaceManagementModelImpl() {
     }
@@ -38,23 +34,8 @@ public class WorkSpaceManagementModelImpl extends BaseModelImpl<WorkSpaceManagem
     }
 
     @Override
-    public Serializable getPrimaryKeyObj() {
-        return _workSpaceManagementId;
-    }
-
-    @Override
-    public void setPrimaryKeyObj(Serializable primaryKeyObj) {
-        setPrimaryKey(((Long) primaryKeyObj).longValue());
-    }
-
-    @Override
     public Class<?> getModelClass() {
         return WorkSpaceManagement.class;
-    }
-
-    @Override
-    public String getModelClassName() {
-        return WorkSpaceManagement.class.getName();
     }
 
     @Override
@@ -497,12 +478,6 @@ public class WorkSpaceManagementModelImpl extends BaseModelImpl<WorkSpaceManagem
     }
 
     @Override
-    public WorkSpaceManagement toEscapedModel() {
-        return (WorkSpaceManagement) ProxyUtil.newProxyInstance(WorkSpaceManagement.class.getClassLoader(),
-            new Class[] { WorkSpaceManagement.class }, new AutoEscapeBeanHandler(this));
-    }
-
-    @Override
     public Object clone() {
         WorkSpaceManagementImpl workSpaceManagementImpl = new WorkSpaceManagementImpl();
 
@@ -532,42 +507,6 @@ public class WorkSpaceManagementModelImpl extends BaseModelImpl<WorkSpaceManagem
         workSpaceManagementImpl.setComments(getComments());
 
         return workSpaceManagementImpl;
-    }
-
-    /**
-     * Orders by the primary key alone, ascending.
-     */
-    @Override
-    public int compareTo(WorkSpaceManagement workSpaceManagement) {
-        long primaryKey = workSpaceManagement.getPrimaryKey();
-
-        if (getPrimaryKey() < primaryKey) {
-            return -1;
-        } else if (getPrimaryKey() > primaryKey) {
-            return 1;
-        } else {
-            return 0;
-        }
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-
-        if (!(obj instanceof WorkSpaceManagement)) {
-            return false;
-        }
-
-        WorkSpaceManagement workSpaceManagement = (WorkSpaceManagement) obj;
-
-        return getPrimaryKey() == workSpaceManagement.getPrimaryKey();
-    }
-
-    @Override
-    public int hashCode() {
-        return (int) getPrimaryKey();
     }
 
     @Override

@@ -42,7 +42,6 @@ public abstract class BaseManagementPersistenceImpl<T extends BaseModel<T>, E ex
 
         _entityAlias = Character.toLowerCase(entityName.charAt(0)) +
             entityName.substring(1);
-        _entityName = entityName;
         _sqlSelect = "SELECT " + _entityAlias + " FROM " + entityName + " " +
             _entityAlias;
         _sqlCount = "SELECT COUNT(" + _entityAlias + ") FROM " + entityName +
@@ -489,7 +488,6 @@ public abstract class BaseManagementPersistenceImpl<T extends BaseModel<T>, E ex
 
     private final Class<? extends T> _implClass;
     private final String _entityAlias;
-    private final String _entityName;
     private final String _sqlSelect;
     private final String _sqlCount;
     private final String _orderByDefault;

@@ -1,12 +1,15 @@
 /*
  * Stand-in for the Liferay portal's entity cache (EntityCacheImpl), which cannot start outside
- * the portal: models kept in memory by class and primary key.
+ * the portal: each model's cache model kept in memory by class and primary key, and a model
+ * rebuilt from it on every read.
  */
 package com.global.management.host;
 
 import com.liferay.portal.kernel.cache.PortalCache;
 import com.liferay.portal.kernel.dao.orm.EntityCache;
 import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.model.BaseModel;
+import com.liferay.portal.model.CacheModel;
 
 import java.io.Serializable;
 import java.util.Map;
@@ -40,7 +43,13 @@ public class MapEntityCache implements EntityCache {
             return null;
         }
 
-        return getCache(clazz).get(primaryKey);
+        CacheModel<?> cacheModel = getCache(clazz).get(primaryKey);
+
+        if (cacheModel == null) {
+            return null;
+        }
+
+        return (Serializable) cacheModel.toEntityModel();
     }
 
     @Override
@@ -58,7 +67,8 @@ public class MapEntityCache implements EntityCache {
     public void putResult(boolean entityCacheEnabled, Class<?> clazz,
         Serializable primaryKey, Serializable result) {
         if (entityCacheEnabled && (result != null)) {
-            getCache(clazz).put(primaryKey, result);
+            getCache(clazz).put(primaryKey,
+                ((BaseModel<?>) result).toCacheModel());
         }
     }
 
@@ -73,11 +83,11 @@ public class MapEntityCache implements EntityCache {
         getCache(clazz).remove(primaryKey);
     }
 
-    private Map<Serializable, Serializable> getCache(Class<?> clazz) {
+    private Map<Serializable, CacheModel<?>> getCache(Class<?> clazz) {
         return _caches.computeIfAbsent(clazz.getName(),
-            className -> new ConcurrentHashMap<Serializable, Serializable>());
+            className -> new ConcurrentHashMap<Serializable, CacheModel<?>>());
     }
 
-    private final ConcurrentHashMap<String, Map<Serializable, Serializable>> _caches =
-        new ConcurrentHashMap<String, Map<Serializable, Serializable>>();
+    private final ConcurrentHashMap<String, Map<Serializable, CacheModel<?>>> _caches =
+        new ConcurrentHashMap<String, Map<Serializable, CacheModel<?>>>();
 }

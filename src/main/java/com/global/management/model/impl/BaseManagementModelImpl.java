@@ -3,6 +3,7 @@ package com.global.management.model.impl;
 import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
 import com.liferay.portal.kernel.util.ProxyUtil;
 import com.liferay.portal.model.BaseModel;
+import com.liferay.portal.model.CacheModel;
 import com.liferay.portal.model.impl.BaseModelImpl;
 
 import java.io.Serializable;
@@ -32,6 +33,15 @@ public abstract class BaseManagementModelImpl<T extends BaseModel<T>>
     @Override
     public String getModelClassName() {
         return getModelClass().getName();
+    }
+
+    /**
+     * Returns the snapshot of this model's columns that the entity cache keeps; each model
+     * rebuilt from it is a separate copy, marked as a cached model.
+     */
+    @Override
+    public CacheModel<T> toCacheModel() {
+        return new SnapshotCacheModel<T>((T) clone());
     }
 
     /**
@@ -78,5 +88,23 @@ public abstract class BaseManagementModelImpl<T extends BaseModel<T>>
     @Override
     public int hashCode() {
         return (int) getPrimaryKey();
+    }
+
+    private static class SnapshotCacheModel<T extends BaseModel<T>>
+        implements CacheModel<T> {
+        public SnapshotCacheModel(T snapshot) {
+            _snapshot = snapshot;
+        }
+
+        @Override
+        public T toEntityModel() {
+            T model = (T) _snapshot.clone();
+
+            model.setCachedModel(true);
+
+            return model;
+        }
+
+        private final T _snapshot;
     }
 }

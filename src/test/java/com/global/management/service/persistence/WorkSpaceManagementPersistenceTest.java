@@ -137,6 +137,19 @@ public class WorkSpaceManagementPersistenceTest {
     }
 
     @Test
+    public void cachedReadsAreSeparateCopiesOfTheStoredColumns()
+        throws Exception {
+        WorkSpaceManagement cached = WorkSpaceManagementUtil.fetchByPrimaryKey(2);
+
+        assertTrue(cached.isCachedModel());
+
+        cached.setSeatStatus("Not saved");
+
+        assertEquals("Occupied",
+            WorkSpaceManagementUtil.fetchByPrimaryKey(2).getSeatStatus());
+    }
+
+    @Test
     public void seatFinderMissesASeatNumberChangedByAnUpdate()
         throws Exception {
         WorkSpaceManagement workSpaceManagement = WorkSpaceManagementUtil.create(2);

@@ -1,12 +1,15 @@
 /*
  * Stand-in for the Liferay portal's finder cache (FinderCacheImpl), which cannot start outside
- * the portal: finder results kept in memory by cache name, finder and arguments.
+ * the portal: finder results kept in memory by cache name, finder and arguments, each as the
+ * primary key of the model found, which is read back through the entity cache.
  */
 package com.global.management.host;
 
+import com.liferay.portal.kernel.dao.orm.EntityCacheUtil;
 import com.liferay.portal.kernel.dao.orm.FinderCache;
 import com.liferay.portal.kernel.dao.orm.FinderPath;
 import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.model.BaseModel;
 
 import java.io.Serializable;
 import java.util.Map;
@@ -34,7 +37,15 @@ public class MapFinderCache implements FinderCache {
             return null;
         }
 
-        return getCache(finderPath).get(finderPath.encodeCacheKey(false, args));
+        Serializable primaryKey = getCache(finderPath)
+                                      .get(finderPath.encodeCacheKey(false, args));
+
+        if (primaryKey == null) {
+            return null;
+        }
+
+        return EntityCacheUtil.getResult(finderPath.isEntityCacheEnabled(),
+            finderPath.getResultClass(), primaryKey);
     }
 
     @Override
@@ -46,7 +57,7 @@ public class MapFinderCache implements FinderCache {
     public void putResult(FinderPath finderPath, Object[] args, Object result) {
         if (finderPath.isFinderCacheEnabled() && (result != null)) {
             getCache(finderPath).put(finderPath.encodeCacheKey(false, args),
-                result);
+                ((BaseModel<?>) result).getPrimaryKeyObj());
         }
     }
 
@@ -60,11 +71,11 @@ public class MapFinderCache implements FinderCache {
         getCache(finderPath).remove(finderPath.encodeCacheKey(false, args));
     }
 
-    private Map<Serializable, Object> getCache(FinderPath finderPath) {
+    private Map<Serializable, Serializable> getCache(FinderPath finderPath) {
         return _caches.computeIfAbsent(finderPath.getCacheName(),
-            cacheName -> new ConcurrentHashMap<Serializable, Object>());
+            cacheName -> new ConcurrentHashMap<Serializable, Serializable>());
     }
 
-    private final ConcurrentHashMap<String, Map<Serializable, Object>> _caches =
-        new ConcurrentHashMap<String, Map<Serializable, Object>>();
+    private final ConcurrentHashMap<String, Map<Serializable, Serializable>> _caches =
+        new ConcurrentHashMap<String, Map<Serializable, Serializable>>();
 }

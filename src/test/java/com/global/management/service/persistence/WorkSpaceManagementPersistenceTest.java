@@ -147,6 +147,13 @@ public class WorkSpaceManagementPersistenceTest {
 
         assertEquals("Occupied",
             WorkSpaceManagementUtil.fetchByPrimaryKey(2).getSeatStatus());
+
+        WorkSpaceManagement found = WorkSpaceManagementUtil.fetchBySeatNo("A-1");
+
+        found.setSeatStatus("Not saved");
+
+        assertEquals("Occupied",
+            WorkSpaceManagementUtil.fetchBySeatNo("A-1").getSeatStatus());
     }
 
     @Test

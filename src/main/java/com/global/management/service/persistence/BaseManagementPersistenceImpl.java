@@ -151,6 +151,8 @@ public abstract class BaseManagementPersistenceImpl<T extends BaseModel<T>, E ex
             } else {
                 session.merge(model);
             }
+
+            session.flush();
         } catch (Exception e) {
             throw processException(e);
         } finally {

@@ -16,6 +16,7 @@ import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.ProjectionFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
+import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 
 import java.sql.Connection;
@@ -215,6 +216,17 @@ public class WorkSpaceManagementPersistenceTest {
         workSpaceManagement.persist();
 
         assertFalse(workSpaceManagement.isNew());
+
+        WorkSpaceManagement sameKey = WorkSpaceManagementUtil.create(8);
+
+        sameKey.setSeatNo("F-8");
+
+        try {
+            WorkSpaceManagementLocalServiceUtil.addWorkSpaceManagement(sameKey);
+
+            fail();
+        } catch (SystemException se) {
+        }
 
         workSpaceManagement.setSeatStatus("Vacant");
         workSpaceManagement.persist();

@@ -1,5 +1,6 @@
 package com.global.management.service.persistence;
 
+import static com.global.management.service.persistence.WorkSpaceManagementPersistenceTest.keysOf;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -29,9 +30,9 @@ import com.global.management.service.GlobalPdfLocalServiceUtil;
 import com.global.management.service.GlobalToolLocalServiceUtil;
 import com.global.management.service.TitleManagementLocalServiceUtil;
 import com.global.management.service.WorkSpaceManagementLocalServiceUtil;
-import com.liferay.portal.model.BaseModel;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -62,7 +63,7 @@ public class OtherEntitiesPersistenceTest {
 
         assertEquals("Manager",
             TitleManagementUtil.findByPrimaryKey(1).getTitleEn());
-        assertEquals(keys(1, 2), keysOf(TitleManagementUtil.findAll()));
+        assertEquals(Arrays.asList(1L, 2L), keysOf(TitleManagementUtil.findAll()));
         assertEquals(2, TitleManagementUtil.countAll());
         assertEquals("Director",
             TitleManagementUtil.findBytitleManagementId(2).getTitleEn());
@@ -96,7 +97,7 @@ public class OtherEntitiesPersistenceTest {
 
         assertEquals("front@example.com",
             AdminReceptionListUtil.findByPrimaryKey(4).getEmail());
-        assertEquals(keys(4, 5), keysOf(AdminReceptionListUtil.findAll()));
+        assertEquals(Arrays.asList(4L, 5L), keysOf(AdminReceptionListUtil.findAll()));
         assertEquals(2, AdminReceptionListUtil.countAll());
         assertEquals("reception@example.com",
             AdminReceptionListUtil.fetchByreceptionListId(5).getEmail());
@@ -127,7 +128,7 @@ public class OtherEntitiesPersistenceTest {
         GlobalPdfLocalServiceUtil.addGlobalPdf(GlobalPdfUtil.create(1));
 
         assertEquals(1, GlobalPdfUtil.findByPrimaryKey(1).getFooId());
-        assertEquals(keys(1, 2), keysOf(GlobalPdfUtil.findAll()));
+        assertEquals(Arrays.asList(1L, 2L), keysOf(GlobalPdfUtil.findAll()));
 
         GlobalPdfUtil.remove(1);
 
@@ -147,7 +148,7 @@ public class OtherEntitiesPersistenceTest {
         GlobalToolLocalServiceUtil.addGlobalTool(GlobalToolUtil.create(1));
 
         assertEquals(1, GlobalToolUtil.findByPrimaryKey(1).getFooId());
-        assertEquals(keys(1, 2), keysOf(GlobalToolUtil.findAll()));
+        assertEquals(Arrays.asList(1L, 2L), keysOf(GlobalToolUtil.findAll()));
 
         GlobalToolUtil.remove(1);
 
@@ -167,7 +168,7 @@ public class OtherEntitiesPersistenceTest {
         GlobalEmailLocalServiceUtil.addGlobalEmail(GlobalEmailUtil.create(1));
 
         assertEquals(1, GlobalEmailUtil.findByPrimaryKey(1).getFooId());
-        assertEquals(keys(1, 2), keysOf(GlobalEmailUtil.findAll()));
+        assertEquals(Arrays.asList(1L, 2L), keysOf(GlobalEmailUtil.findAll()));
 
         GlobalEmailUtil.remove(1);
 
@@ -187,7 +188,7 @@ public class OtherEntitiesPersistenceTest {
         GlobalExcelLocalServiceUtil.addGlobalExcel(GlobalExcelUtil.create(1));
 
         assertEquals(1, GlobalExcelUtil.findByPrimaryKey(1).getFooId());
-        assertEquals(keys(1, 2), keysOf(GlobalExcelUtil.findAll()));
+        assertEquals(Arrays.asList(1L, 2L), keysOf(GlobalExcelUtil.findAll()));
 
         GlobalExcelUtil.remove(1);
 
@@ -307,7 +308,7 @@ public class OtherEntitiesPersistenceTest {
         actionableDynamicQuery.setInterval(2);
         actionableDynamicQuery.performActions();
 
-        assertEquals(keys(1, 2, 3), walked);
+        assertEquals(Arrays.asList(1L, 2L, 3L), walked);
     }
 
     private static void addReceptionList(long receptionListId, String email)
@@ -326,25 +327,5 @@ public class OtherEntitiesPersistenceTest {
         titleManagement.setTitleEn(titleEn);
 
         TitleManagementLocalServiceUtil.addTitleManagement(titleManagement);
-    }
-
-    private static List<Long> keys(long... keys) {
-        List<Long> list = new ArrayList<Long>();
-
-        for (long key : keys) {
-            list.add(key);
-        }
-
-        return list;
-    }
-
-    private static List<Long> keysOf(List<? extends BaseModel<?>> models) {
-        List<Long> keys = new ArrayList<Long>();
-
-        for (BaseModel<?> model : models) {
-            keys.add((Long) model.getPrimaryKeyObj());
-        }
-
-        return keys;
     }
 }

@@ -18,10 +18,12 @@ import com.liferay.portal.kernel.dao.orm.ProjectionFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
+import com.liferay.portal.model.BaseModel;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -48,7 +50,7 @@ public class WorkSpaceManagementPersistenceTest {
         assertEquals("A-1",
             WorkSpaceManagementUtil.findByPrimaryKey(2).getSeatNo());
         assertEquals(3, WorkSpaceManagementUtil.countAll());
-        assertEquals(keys(1, 2), keysOf(WorkSpaceManagementUtil.findAll(0, 2)));
+        assertEquals(Arrays.asList(1L, 2L), keysOf(WorkSpaceManagementUtil.findAll(0, 2)));
 
         OrderByComparator bySeatNoDescending = new OrderByComparator() {
                 @Override
@@ -68,7 +70,7 @@ public class WorkSpaceManagementPersistenceTest {
                 }
             };
 
-        assertEquals(keys(3, 1, 2),
+        assertEquals(Arrays.asList(3L, 1L, 2L),
             keysOf(WorkSpaceManagementUtil.findAll(0, 3, bySeatNoDescending)));
 
         WorkSpaceManagementUtil.remove(1);
@@ -180,7 +182,7 @@ public class WorkSpaceManagementPersistenceTest {
         assertEquals(2,
             localService.dynamicQueryCount(seatsLike("A-%"),
                 ProjectionFactoryUtil.rowCount()));
-        assertEquals(keys(3),
+        assertEquals(Arrays.asList(3L),
             keysOf(localService.dynamicQuery(seatsLike("B-%"))));
     }
 
@@ -203,7 +205,7 @@ public class WorkSpaceManagementPersistenceTest {
         actionableDynamicQuery.setInterval(2);
         actionableDynamicQuery.performActions();
 
-        assertEquals(keys(1, 2, 3, 4, 5, 6, 7), walked);
+        assertEquals(Arrays.asList(1L, 2L, 3L, 4L, 5L, 6L, 7L), walked);
         assertEquals(7, actionableDynamicQuery.performCount());
     }
 
@@ -252,21 +254,14 @@ public class WorkSpaceManagementPersistenceTest {
         WorkSpaceManagementLocalServiceUtil.addWorkSpaceManagement(workSpaceManagement);
     }
 
-    private static List<Long> keys(long... keys) {
-        List<Long> list = new ArrayList<Long>();
-
-        for (long key : keys) {
-            list.add(key);
-        }
-
-        return list;
-    }
-
-    private static List<Long> keysOf(List<?> workSpaceManagements) {
+    /**
+     * Returns the primary keys of the models, in the list's order.
+     */
+    static List<Long> keysOf(List<?> models) {
         List<Long> keys = new ArrayList<Long>();
 
-        for (Object workSpaceManagement : workSpaceManagements) {
-            keys.add(((WorkSpaceManagement) workSpaceManagement).getWorkSpaceManagementId());
+        for (Object model : models) {
+            keys.add((Long) ((BaseModel<?>) model).getPrimaryKeyObj());
         }
 
         return keys;
